@@ -1,0 +1,5 @@
+package sutv.aiphoto.listeners;
+
+public interface HandleUploadImageFailed {
+    void onHandled(Throwable e);
+}

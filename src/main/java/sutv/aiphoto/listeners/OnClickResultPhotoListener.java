@@ -1,0 +1,7 @@
+package sutv.aiphoto.listeners;
+
+import sutv.aiphoto.models.ResultPhotoBitmap;
+
+public interface OnClickResultPhotoListener {
+    void onResultPhotoClicked(ResultPhotoBitmap resultPhotoBitmap);
+}

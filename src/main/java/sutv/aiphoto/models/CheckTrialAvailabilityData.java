@@ -1,0 +1,9 @@
+package sutv.aiphoto.models;
+
+public class CheckTrialAvailabilityData {
+    private boolean available;
+
+    public boolean isAvailable() {
+        return available;
+    }
+}

@@ -1,0 +1,5 @@
+package sutv.aiphoto.models;
+
+// Answer of the purchase verify routes; only its arrival matters.
+public class PurchaseData {
+}

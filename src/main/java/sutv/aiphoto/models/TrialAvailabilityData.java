@@ -1,0 +1,5 @@
+package sutv.aiphoto.models;
+
+public class TrialAvailabilityData {
+    private boolean available;
+}

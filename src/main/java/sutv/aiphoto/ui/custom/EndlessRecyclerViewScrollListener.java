@@ -1,0 +1,6 @@
+package sutv.aiphoto.ui.custom;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnScrollListener {
+}

@@ -1,0 +1,7 @@
+package sutv.aiphoto.utils;
+
+public interface ProcessedListener {
+    void imageProcessed();
+
+    void imageFailed(Throwable e);
+}
