@@ -1,4 +1,4 @@
-// Stand-in for com.google.mlkit.vision.segmentation.SegmentationMask: one background confidence float a pixel.
+// Stand-in for com.google.mlkit.vision.segmentation.SegmentationMask: one foreground confidence float a pixel.
 package com.google.mlkit.vision.segmentation;
 
 import java.nio.ByteBuffer;
