@@ -56,7 +56,7 @@ public class QuickShot {
 
     // Writes <filename>.jpg on a worker thread and reports on the main thread.
     public void save() {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES);
         File file = new File(dir, filename + ".jpg");
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
