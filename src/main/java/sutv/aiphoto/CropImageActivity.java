@@ -1561,10 +1561,11 @@ public class CropImageActivity extends DocumentScanActivity {
                 AppUtils.showToastMessage(CropImageActivity.this, "Cannot detect any faces");
             } else {
                 int nRed = 0;
-                // The eye flags and nRed are declared outside the face loop. nRed is never reset,
-                // so each face starts at the threshold where the previous face stopped.
+                // The eye flags and nRed are declared outside the face loop. nRed starts again at
+                // 0 for each face, so every face gets its own threshold.
                 boolean bEye1 = false, bEye2 = false;
                 for (int i = 0; i < nFaceCnt; i++) {
+                    nRed = 0;
                     MyFace[i].copyFace(MyImg, i);
                     // Raise the redness threshold until both eyes are detected
                     do {
