@@ -752,11 +752,12 @@ public class CropImageActivity extends DocumentScanActivity {
             showProgressBar();
             disposable.add(Observable.fromCallable(() -> {
                         // Inpainting uses the bitmap shown in the ImageView, not cropImage. The
-                        // drawing layer is resized to the same size before its bitmap is read.
+                        // drawing layer is resized to the same size on the main thread, the only
+                        // one allowed to touch views.
                         Bitmap originalImage = ((BitmapDrawable) getImageView().getDrawable()).getBitmap();
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(originalImage.getWidth(), originalImage.getHeight());
                         params.gravity = Gravity.CENTER;
-                        drawView.setLayoutParams(params);
+                        runOnUiThread(() -> drawView.setLayoutParams(params));
                         Bitmap colorBitmap = changeColor(drawView.getBitmap());
                         int inputWidth = originalImage.getWidth();
                         int inputHeight = originalImage.getHeight();
