@@ -752,11 +752,12 @@ public class CropImageActivity extends DocumentScanActivity {
             showProgressBar();
             disposable.add(Observable.fromCallable(() -> {
                         // Inpainting uses the bitmap shown in the ImageView, not cropImage. The
-                        // drawing layer is resized to the same size before its bitmap is read.
+                        // drawing layer is resized to the same size on the main thread, the only
+                        // one allowed to touch views.
                         Bitmap originalImage = ((BitmapDrawable) getImageView().getDrawable()).getBitmap();
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(originalImage.getWidth(), originalImage.getHeight());
                         params.gravity = Gravity.CENTER;
-                        drawView.setLayoutParams(params);
+                        runOnUiThread(() -> drawView.setLayoutParams(params));
                         Bitmap colorBitmap = changeColor(drawView.getBitmap());
                         int inputWidth = originalImage.getWidth();
                         int inputHeight = originalImage.getHeight();
@@ -1561,10 +1562,11 @@ public class CropImageActivity extends DocumentScanActivity {
                 AppUtils.showToastMessage(CropImageActivity.this, "Cannot detect any faces");
             } else {
                 int nRed = 0;
-                // The eye flags and nRed are declared outside the face loop. nRed is never reset,
-                // so each face starts at the threshold where the previous face stopped.
+                // The eye flags and nRed are declared outside the face loop. nRed starts again at
+                // 0 for each face, so every face gets its own threshold.
                 boolean bEye1 = false, bEye2 = false;
                 for (int i = 0; i < nFaceCnt; i++) {
+                    nRed = 0;
                     MyFace[i].copyFace(MyImg, i);
                     // Raise the redness threshold until both eyes are detected
                     do {
