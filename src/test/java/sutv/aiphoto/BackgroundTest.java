@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
@@ -16,7 +15,6 @@ import com.fxn.pix.Pix;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -30,29 +28,16 @@ import org.robolectric.shadows.ShadowActivity;
 public class BackgroundTest {
     private CropImageActivity a;
 
-    private Bitmap image() throws Exception {
-        Field field = CropImageActivity.class.getDeclaredField("cropImage");
-        field.setAccessible(true);
-        return (Bitmap) field.get(a);
-    }
-
-    private static Bitmap fill(Bitmap bitmap, int left, int top, int right, int bottom, int color) {
-        Canvas canvas = new Canvas(bitmap);
-        canvas.clipRect(left, top, right, bottom);
-        canvas.drawColor(color);
-        return bitmap;
-    }
-
     // Job 24: a red square on blue keeps the square, the background becomes the green mask; custom background unlocks
     // Job 25: a picked image (yellow left, magenta right) shows behind the square
     @Test
     public void removeThenCustomBackground() throws Exception {
-        a = TestSupport.launchCrop(fill(TestSupport.solid(60, 60, Color.BLUE), 20, 20, 40, 40, Color.RED), CropImageActivity.TYPE_REMOVE_BACKGROUND).get();
+        a = TestSupport.launchCrop(TestSupport.fill(TestSupport.solid(60, 60, Color.BLUE), 20, 20, 40, 40, Color.RED), CropImageActivity.TYPE_REMOVE_BACKGROUND).get();
         View custom = a.findViewById(R.id.customBackgroundBtn);
         assertFalse(custom.hasOnClickListeners());
         a.findViewById(R.id.removeBackgroundBtn).performClick();
         TestSupport.waitFor(custom::hasOnClickListeners);
-        Bitmap cut = image();
+        Bitmap cut = TestSupport.workingImage(a);
         assertEquals(Color.GREEN, cut.getPixel(5, 5));
         assertEquals(Color.GREEN, cut.getPixel(55, 50));
         assertEquals(Color.RED, cut.getPixel(30, 30));
@@ -64,12 +49,12 @@ public class BackgroundTest {
         assertEquals(a.IMPORT_BACKGROUND_IMAGE_RC, pix.requestCode);
         File file = new File(a.getCacheDir(), "background.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            fill(TestSupport.solid(120, 120, Color.YELLOW), 60, 0, 120, 120, Color.MAGENTA).compress(Bitmap.CompressFormat.PNG, 100, out);
+            TestSupport.fill(TestSupport.solid(120, 120, Color.YELLOW), 60, 0, 120, 120, Color.MAGENTA).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ArrayList<String> paths = new ArrayList<>(Arrays.asList(file.getPath()));
         shadowOf(a).receiveResult(pix.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(Pix.IMAGE_RESULTS, paths));
         TestSupport.waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        Bitmap composed = image();
+        Bitmap composed = TestSupport.workingImage(a);
         assertEquals(Color.YELLOW, composed.getPixel(5, 5));
         assertEquals(Color.MAGENTA, composed.getPixel(55, 50));
         assertEquals(Color.RED, composed.getPixel(30, 30));

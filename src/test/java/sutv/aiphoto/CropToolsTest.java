@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Environment;
@@ -31,7 +30,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -60,24 +58,10 @@ public class CropToolsTest {
         return a = TestSupport.launchCrop(bitmap, CropImageActivity.TYPE_ALL).get();
     }
 
-    // The working image (cropImage)
-    private Bitmap image() throws Exception {
-        Field field = CropImageActivity.class.getDeclaredField("cropImage");
-        field.setAccessible(true);
-        return (Bitmap) field.get(a);
-    }
-
     // Clicks a tool and waits until its work is done
     private void tap(int id) {
         a.findViewById(id).performClick();
         TestSupport.waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-    }
-
-    private static Bitmap fill(Bitmap bitmap, int left, int top, int right, int bottom, int color) {
-        Canvas canvas = new Canvas(bitmap);
-        canvas.clipRect(left, top, right, bottom);
-        canvas.drawColor(color);
-        return bitmap;
     }
 
     // A brush stroke across the drawView from (x1, y) to (x2, y)
@@ -92,14 +76,14 @@ public class CropToolsTest {
     // Job 13: the polygon moved onto the left (red) half crops to that half
     @Test
     public void cropToMovedPolygon() throws Exception {
-        launch(fill(TestSupport.solid(100, 80, Color.BLUE), 0, 0, 50, 80, Color.RED));
+        launch(TestSupport.fill(TestSupport.solid(100, 80, Color.BLUE), 0, 0, 50, 80, Color.RED));
         PolygonView polygon = a.findViewById(R.id.polygonView);
         Map<Integer, PointF> points = polygon.getPoints();
         points.get(1).x /= 2;
         points.get(3).x /= 2;
         polygon.setPoints(points);
         tap(R.id.ivCrop);
-        Bitmap crop = image();
+        Bitmap crop = TestSupport.workingImage(a);
         assertEquals(50, crop.getWidth());
         assertEquals(80, crop.getHeight());
         assertEquals(Color.RED, crop.getPixel(2, 2));
@@ -109,17 +93,17 @@ public class CropToolsTest {
     // Jobs 15 and 17: rotating 90 degrees swaps the sides and moves the top-left mark to the top right; reset brings the original back
     @Test
     public void rotateThenReset() throws Exception {
-        Bitmap original = fill(TestSupport.solid(100, 80, Color.BLUE), 0, 0, 10, 10, Color.RED);
+        Bitmap original = TestSupport.fill(TestSupport.solid(100, 80, Color.BLUE), 0, 0, 10, 10, Color.RED);
         launch(original);
         tap(R.id.ivRotate);
-        Bitmap rotated = image();
+        Bitmap rotated = TestSupport.workingImage(a);
         assertEquals(80, rotated.getWidth());
         assertEquals(100, rotated.getHeight());
         assertEquals(Color.RED, rotated.getPixel(75, 5));
         assertEquals(Color.BLUE, rotated.getPixel(5, 5));
 
         tap(R.id.ivRebase);
-        assertTrue(original.sameAs(image()));
+        assertTrue(original.sameAs(TestSupport.workingImage(a)));
     }
 
     // Job 16: greyscale on turns colours grey; off keeps the current (grey) image, as the code does
@@ -127,13 +111,13 @@ public class CropToolsTest {
     public void greyscaleToggle() throws Exception {
         launch(TestSupport.solid(20, 20, Color.rgb(200, 40, 60)));
         tap(R.id.ivInvert);
-        int grey = image().getPixel(5, 5);
+        int grey = TestSupport.workingImage(a).getPixel(5, 5);
         assertEquals(Color.red(grey), Color.green(grey));
         assertEquals(Color.green(grey), Color.blue(grey));
         assertNotEquals(0, Color.red(grey));
 
         tap(R.id.ivInvert);
-        assertEquals(grey, image().getPixel(5, 5));
+        assertEquals(grey, TestSupport.workingImage(a).getPixel(5, 5));
     }
 
     // Job 18: save writes a JPEG under Pictures, the dialog's "view photo" opens it through the FileProvider
@@ -163,7 +147,7 @@ public class CropToolsTest {
     // also when the io thread starts only after the next frame was laid out
     @Test
     public void inpaintRemovesPaintedSpot() throws Exception {
-        launch(fill(TestSupport.solid(100, 80, Color.BLUE), 48, 38, 52, 42, Color.WHITE));
+        launch(TestSupport.fill(TestSupport.solid(100, 80, Color.BLUE), 48, 38, 52, 42, Color.WHITE));
         View view = a.findViewById(R.id.drawView);
         stroke(view.getWidth() / 2f - 8, view.getWidth() / 2f + 8, view.getHeight() / 2f);
         List<Runnable> io = new ArrayList<>();
@@ -174,7 +158,7 @@ public class CropToolsTest {
         worker.start();
         worker.join();
         TestSupport.waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        Bitmap result = image();
+        Bitmap result = TestSupport.workingImage(a);
         assertEquals(Color.BLUE, result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
     }
 
@@ -186,16 +170,16 @@ public class CropToolsTest {
         noisy.setPixel(30, 20, Color.BLACK);
         launch(noisy);
         tap(R.id.denoiseBtn);
-        assertEquals(Color.GRAY, image().getPixel(10, 10));
-        assertEquals(Color.GRAY, image().getPixel(30, 20));
+        assertEquals(Color.GRAY, TestSupport.workingImage(a).getPixel(10, 10));
+        assertEquals(Color.GRAY, TestSupport.workingImage(a).getPixel(30, 20));
     }
 
     // Job 22: a 50x50 image is upscaled x4 by the native library
     @Test
     public void upscaleX4() throws Exception {
-        launch(fill(TestSupport.solid(50, 50, Color.BLUE), 0, 0, 25, 50, Color.RED));
+        launch(TestSupport.fill(TestSupport.solid(50, 50, Color.BLUE), 0, 0, 25, 50, Color.RED));
         tap(R.id.upscaleBtn);
-        Bitmap result = image();
+        Bitmap result = TestSupport.workingImage(a);
         assertEquals(200, result.getWidth());
         assertEquals(200, result.getHeight());
         assertEquals(Color.RED, result.getPixel(10, 100));
@@ -223,7 +207,7 @@ public class CropToolsTest {
         Bitmap edited = TestSupport.solid(30, 20, Color.YELLOW);
         EditImageActivity.SELECTED_BITMAP = edited;
         shadowOf(a).receiveResult(edit.intent, Activity.RESULT_OK, null);
-        assertSame(edited, image());
+        assertSame(edited, TestSupport.workingImage(a));
     }
 
     // Jobs 27 and 29: How to use opens the guide address; the menu button closes the screen
@@ -241,7 +225,7 @@ public class CropToolsTest {
     // Job 28: a picked swatch colours the brush and counts as painted; the size bar sets the width; undo clears
     @Test
     public void brushColourSizeAndUndo() throws Exception {
-        launch(fill(TestSupport.solid(100, 80, Color.BLUE), 48, 38, 52, 42, Color.WHITE));
+        launch(TestSupport.fill(TestSupport.solid(100, 80, Color.BLUE), 48, 38, 52, 42, Color.WHITE));
         a.findViewById(R.id.changeColor).performClick();
         ViewGroup custom = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.custom);
         ((ViewGroup) custom.getChildAt(0)).getChildAt(1).performClick();
@@ -259,7 +243,7 @@ public class CropToolsTest {
 
         stroke(cx - 8, cx + 8, cy);
         tap(R.id.inpaintingBtn);
-        Bitmap result = image();
+        Bitmap result = TestSupport.workingImage(a);
         assertEquals(Color.BLUE, result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
     }
 

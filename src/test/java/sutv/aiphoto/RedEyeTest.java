@@ -70,7 +70,7 @@ public class RedEyeTest {
 
     // The pupils of the faces at these centres no longer red (red at most the others), every other pixel unchanged
     private void assertCorrected(Bitmap before, int... centres) throws Exception {
-        Bitmap after = (Bitmap) field("cropImage");
+        Bitmap after = TestSupport.workingImage(a);
         for (int y = 0; y < before.getHeight(); y++) {
             for (int x = 0; x < before.getWidth(); x++) {
                 int p = after.getPixel(x, y);
@@ -112,7 +112,7 @@ public class RedEyeTest {
         removeRedEyes(photo);
         waitDone();
         assertTrue(ShadowToast.showedToast("Cannot detect any faces"));
-        assertSame(photo, field("cropImage"));
+        assertSame(photo, TestSupport.workingImage(a));
     }
 
     // Rule: a pass still running after 10 s is retried in the alternate mode, which corrects a close-up (all skin)

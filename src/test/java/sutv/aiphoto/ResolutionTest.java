@@ -23,7 +23,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.lang.reflect.Field;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -144,9 +143,7 @@ public class ResolutionTest {
         assertFalse(selected(slot(sheet, 0)));
         sheet.findViewById(R.id.saveHDBtn).performClick();
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        Field field = CropImageActivity.class.getDeclaredField("cropImage");
-        field.setAccessible(true);
-        Bitmap image = (Bitmap) field.get(a);
+        Bitmap image = TestSupport.workingImage(a);
         assertEquals(40, image.getWidth());
         assertEquals(Color.GREEN, image.getPixel(20, 20));
         BitmapFactory.Options options = new BitmapFactory.Options();

@@ -4,11 +4,13 @@ import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.provider.Settings;
 
 import com.labters.documentscanner.helpers.ScannerConstants;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -83,6 +85,25 @@ public final class TestSupport {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         return new Buffer().write(out.toByteArray());
+    }
+
+    /** The crop screen's working image (its private cropImage). */
+    public static Bitmap workingImage(CropImageActivity activity) {
+        try {
+            Field field = CropImageActivity.class.getDeclaredField("cropImage");
+            field.setAccessible(true);
+            return (Bitmap) field.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Paints the rectangle of the bitmap in the colour. */
+    public static Bitmap fill(Bitmap bitmap, int left, int top, int right, int bottom, int color) {
+        Canvas canvas = new Canvas(bitmap);
+        canvas.clipRect(left, top, right, bottom);
+        canvas.drawColor(color);
+        return bitmap;
     }
 
     public static Bitmap solid(int width, int height, int color) {

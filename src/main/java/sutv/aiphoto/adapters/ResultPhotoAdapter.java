@@ -25,7 +25,6 @@ public class ResultPhotoAdapter extends RecyclerView.Adapter<ResultPhotoAdapter.
     private final boolean mIsHD;
     private final List<ResultPhotoBitmap> mPhotos = new ArrayList<>();
     private int mSelectedEndpointId = -1;
-    private int mSelectedChildEndpointId = -1;
     private OnClickResultPhotoListener mOnClickItemListener;
 
     public ResultPhotoAdapter(Context context, boolean isHD) {
@@ -49,10 +48,9 @@ public class ResultPhotoAdapter extends RecyclerView.Adapter<ResultPhotoAdapter.
         }
     }
 
-    // childEndpointId is kept but only endpointId picks the bordered slot.
+    // Only endpointId picks the bordered slot; the results here have no child endpoint.
     public void setSelectedEndpointId(int endpointId, int childEndpointId) {
         mSelectedEndpointId = endpointId;
-        mSelectedChildEndpointId = childEndpointId;
         notifyDataSetChanged();
     }
 
