@@ -66,6 +66,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.labters.documentscanner.base.CropperErrorType;
 import com.labters.documentscanner.base.DocumentScanActivity;
@@ -1277,7 +1278,8 @@ public class CropImageActivity extends DocumentScanActivity {
         // The index is advanced before the lookup, so every recursive call below moves on to a new
         // endpoint rather than retrying the same one.
         mCurrentHDEndpointIndex = mCurrentHDEndpointIndex + 1;
-        final Endpoint endpoint = mColorizeEndpoints.getResolutionEndpoints().get(mCurrentHDEndpointIndex);
+        // A copy is decrypted, so the list keeps its encrypted values for the next sheet.
+        final Endpoint endpoint = new Gson().fromJson(new Gson().toJson(mColorizeEndpoints.getResolutionEndpoints().get(mCurrentHDEndpointIndex)), Endpoint.class);
 
         if (endpoint != null) {
             String endpointUrl = getDecryptedString(endpoint.getUrl());
@@ -1288,8 +1290,7 @@ public class CropImageActivity extends DocumentScanActivity {
                 return;
             }
 
-            // The decrypted URL and keys replace the stored values on the shared endpoint object
-            // from mColorizeEndpoints.
+            // The decrypted URL and keys replace the stored values on the copy only.
             endpoint.setUrl(endpointUrl);
 
             if (endpoint.getApiKeys() != null && endpoint.getApiKeys().size() > 0) {

@@ -377,8 +377,8 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Slides only the option card. Hiding uses GONE, so the rest of the layout reflows into its
-     * space.
+     * Slides only the option card. Hiding uses GONE; the list lies under the card, so it keeps its
+     * size.
      */
     private void toggleShowHideOption(boolean toShow) {
         Slide slide = new Slide(Gravity.BOTTOM);
@@ -601,6 +601,7 @@ public class MainActivity extends BaseActivity {
 
     private void showNoPhotosText(boolean shouldShow) {
         clearImageBtn.setVisibility(shouldShow ? View.GONE : View.VISIBLE);
+        findViewById(R.id.clearLabel).setVisibility(clearImageBtn.getVisibility());
         noPhotosView.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
         recyclerView.setVisibility(shouldShow ? View.GONE : View.VISIBLE);
     }

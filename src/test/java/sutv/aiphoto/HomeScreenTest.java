@@ -27,6 +27,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import sutv.aiphoto.database.models.Photo;
@@ -66,6 +68,7 @@ public class HomeScreenTest {
         assertEquals(Color.BLUE, shown(list, 0).getPixel(1, 1));
         assertEquals(Color.RED, shown(list, 1).getPixel(1, 1));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.clearImageBtn).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.clearLabel).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.noPhotosView).getVisibility());
     }
 
@@ -126,6 +129,7 @@ public class HomeScreenTest {
         assertFalse(parent.exists());
         assertFalse(child.exists());
         assertEquals(View.GONE, activity.findViewById(R.id.clearImageBtn).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.clearLabel).getVisibility());
     }
 
     // Job 7: tapping a photo opens PhotoDetailsActivity with that photo
@@ -141,7 +145,7 @@ public class HomeScreenTest {
         assertEquals("/x/one.jpg", photo.getFilePath());
     }
 
-    // Job 12: scrolling down hides the option card, scrolling up shows it
+    // Job 12: scrolling down hides the option card and it stays hidden through the next layout pass; scrolling up shows it
     @Test
     public void scrollingTogglesOptionCard() {
         for (int i = 0; i < 16; i++) {
@@ -152,7 +156,8 @@ public class HomeScreenTest {
         View card = activity.findViewById(R.id.optionCardView);
         waitFor(() -> list.getChildCount() > 0);
 
-        list.scrollBy(0, 60);
+        list.scrollBy(0, 200);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.GONE, card.getVisibility());
         list.scrollBy(0, -30);
         assertEquals(View.VISIBLE, card.getVisibility());

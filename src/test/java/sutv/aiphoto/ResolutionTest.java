@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -102,10 +103,11 @@ public class ResolutionTest {
         return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles((dir, name) -> name.startsWith(prefix));
     }
 
-    // Opens the sheet and waits until the chain has ended (temp file CPR_TPL_*.jpg written, then removed)
+    // Opens a new sheet and waits until the chain has ended (temp file CPR_TPL_*.jpg written, then removed)
     private BottomSheetDialog openSheet() {
+        Dialog before = ShadowDialog.getLatestDialog();
         a.findViewById(R.id.resolutionBtn).performClick();
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog() != before);
         TestSupport.waitFor(() -> pictures("CPR_TPL_").length == 0);
         return (BottomSheetDialog) ShadowDialog.getLatestDialog();
     }
@@ -151,6 +153,18 @@ public class ResolutionTest {
         BitmapFactory.decodeStream(new FileInputStream(pictures("CPI_")[0].getPath()), null, options);
         assertEquals(40, options.outWidth);
         assertEquals(1, trialUpdates);
+    }
+
+    // Rule: a second sheet in the same screen uses the same endpoint list and fills again
+    @Test
+    public void secondHdSheetFillsAgain() {
+        resolutionEndpoints = endpoint(1, "/form", "form");
+        launch();
+        BottomSheetDialog first = openSheet();
+        assertEquals(Color.GREEN, shown(slot(first, 0)).getPixel(20, 20));
+        first.dismiss();
+        BottomSheetDialog second = openSheet();
+        assertEquals(Color.GREEN, shown(slot(second, 0)).getPixel(20, 20));
     }
 
     // Rule: an undecryptable url, a failing endpoint and an unknown type are skipped, the good one still fills its slot

@@ -8,6 +8,7 @@ import static sutv.aiphoto.TestSupport.waitFor;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.View;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -173,6 +174,7 @@ public class TrialAndNetworkTest {
         View spinner = crop.findViewById(R.id.progressBarLoadEndpoints);
         View resolution = crop.findViewById(R.id.resolutionBtn);
         assertEquals(View.VISIBLE, spinner.getVisibility());
+        assertTrue(spinner.getGlobalVisibleRect(new Rect()));
         assertEquals(View.GONE, resolution.getVisibility());
         gate.countDown();
         waitFor(() -> resolution.getVisibility() == View.VISIBLE);
