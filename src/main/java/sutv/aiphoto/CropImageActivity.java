@@ -223,9 +223,12 @@ public class CropImageActivity extends DocumentScanActivity {
     @Override
     protected void onDestroy() {
         // The pending red-eye retry and all Rx subscriptions are dropped first, so no callback
-        // touches the views once destruction starts.
+        // touches the views once destruction starts. The segmenter's model is released too.
         mHandler.removeCallbacks(removeRedEyeRetryRunnable);
         mDisposables.clear();
+        if (removeBackgroundSegmentHelper != null) {
+            removeBackgroundSegmentHelper.close();
+        }
         super.onDestroy();
         // The native interpreter is released last, after super.onDestroy.
         deinit();
@@ -573,6 +576,9 @@ public class CropImageActivity extends DocumentScanActivity {
         public void onClick(View v) {
             drawView.clearCanvas();
             showProgressBar();
+            if (removeBackgroundSegmentHelper != null) {
+                removeBackgroundSegmentHelper.close();
+            }
             removeBackgroundSegmentHelper = new SegmentHelper(new ProcessedListener() {
                 @Override
                 public void imageProcessed() {
@@ -1522,6 +1528,7 @@ public class CropImageActivity extends DocumentScanActivity {
             bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
         } catch (Exception e) {
             e.printStackTrace();
+            AppUtils.showToastMessage(this, e);
         } finally {
             try {
                 fos.close();

@@ -526,8 +526,9 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * The database rows are cleared first. The files are then deleted from the current in-memory
-     * mPhotos. Photos that were never loaded into the list keep their files.
+     * The database rows are cleared first. The files are then deleted from a copy of the in-memory
+     * mPhotos taken when the clear is confirmed. Photos that were never loaded into the list keep
+     * their files.
      */
     private void confirmAndClearPhotos() {
         new AlertDialog.Builder(this)
@@ -538,6 +539,7 @@ public class MainActivity extends BaseActivity {
                             @Override
                             public void onClick(DialogInterface arg0, int arg1) {
                                 // Delete all records and relate files.
+                                final List<ResultPhoto> photos = new ArrayList<>(mPhotos);
                                 mDisposables.add(
                                         mPhotoRepository.clearPhotos()
                                                 .subscribeOn(Schedulers.io())
@@ -545,9 +547,9 @@ public class MainActivity extends BaseActivity {
                                                 .map(new Function<Boolean, Boolean>() {
                                                     @Override
                                                     public Boolean apply(Boolean rowId) throws Exception {
-                                                        if (mPhotos.size() > 0) {
-                                                            for (int i = 0; i < mPhotos.size(); i++) {
-                                                                ResultPhoto resultPhoto = mPhotos.get(i);
+                                                        if (photos.size() > 0) {
+                                                            for (int i = 0; i < photos.size(); i++) {
+                                                                ResultPhoto resultPhoto = photos.get(i);
                                                                 // Delete original file.
                                                                 if (!TextUtils.isEmpty(resultPhoto.getFilePath())) {
                                                                     AppUtils.deletePhotoFile(MainActivity.this, resultPhoto.getFilePath());

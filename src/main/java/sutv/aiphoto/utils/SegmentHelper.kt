@@ -25,6 +25,10 @@ class SegmentHelper(private val listener: ProcessedListener) {
         segmenter = Segmentation.getClient(options)
     }
 
+    fun close() {
+        segmenter.close()
+    }
+
     fun processImage(image: Bitmap) {
         val inputImage = InputImage.fromBitmap(image, 0)
         segmenter.process(inputImage)

@@ -6,4 +6,8 @@ import com.google.mlkit.vision.common.InputImage;
 
 public interface Segmenter {
     Task<SegmentationMask> process(InputImage image);
+
+    // The stand-in loads no model, so closing has nothing to release.
+    default void close() {
+    }
 }
