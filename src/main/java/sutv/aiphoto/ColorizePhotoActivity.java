@@ -302,6 +302,11 @@ public class ColorizePhotoActivity extends BaseActivity {
                     }
 
                     @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        onUploadFailed(null);
+                    }
+
+                    @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 }), this::onUploadFailed));

@@ -922,7 +922,8 @@ public class CropImageActivity extends DocumentScanActivity {
             drawView.clearCanvas();
             showProgressBar();
             disposable.add(Observable.fromCallable(() -> {
-                if (cropImage == null) {
+                // An earlier result is above 50 px, so it is not upscaled again.
+                if (cropImage == null || cropImage.getWidth() > 50 || cropImage.getHeight() > 50) {
                     return false;
                 }
                 // The native interpreter is created on first use and reused. A handle of 0 means
@@ -1001,11 +1002,11 @@ public class CropImageActivity extends DocumentScanActivity {
         drawView.clearCanvas();
         showProgressBar();
         disposable.add(Observable.fromCallable(() -> {
-            // The picked image is scaled to the current image size before compositing. A decode or
+            // The picked image is scaled to the size of the image it is composed with. A decode or
             // mask failure leaves cropImage null and skips restarting the crop view.
             Bitmap bitmap = BitmapFactory.decodeFile(filePath);
-            int height = cropImage.getHeight();
-            int width = cropImage.getWidth();
+            int height = (beforeRemoveBackgroundBitmap != null ? beforeRemoveBackgroundBitmap : cropImage).getHeight();
+            int width = (beforeRemoveBackgroundBitmap != null ? beforeRemoveBackgroundBitmap : cropImage).getWidth();
             bitmap = AppUtils.resizeBitmap(bitmap, width, height);
             // Compositing uses the bitmap from before background removal when there is one.
             Bitmap maskImage = removeBackgroundSegmentHelper.generateMaskBgImage((beforeRemoveBackgroundBitmap != null ? beforeRemoveBackgroundBitmap : cropImage), bitmap);
@@ -1391,6 +1392,11 @@ public class CropImageActivity extends DocumentScanActivity {
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
                             handleUploadImageSucceeded.onHandled(resource, endpoint);
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            handleUploadImageFailed.onHandled(null);
                         }
 
                         @Override

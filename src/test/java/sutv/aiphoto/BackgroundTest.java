@@ -42,6 +42,31 @@ public class BackgroundTest {
         assertEquals(Color.GREEN, cut.getPixel(55, 50));
         assertEquals(Color.RED, cut.getPixel(30, 30));
 
+        Bitmap composed = pickBackground(custom);
+        assertEquals(Color.YELLOW, composed.getPixel(5, 5));
+        assertEquals(Color.MAGENTA, composed.getPixel(55, 50));
+        assertEquals(Color.RED, composed.getPixel(30, 30));
+
+        a.findViewById(R.id.ivRebase).performClick();
+        assertFalse(custom.hasOnClickListeners());
+    }
+
+    // Rule of job 25: a cut-out rotated after removal still gets the picked image behind it
+    @Test
+    public void customBackgroundAfterRotate() throws Exception {
+        a = TestSupport.launchCrop(TestSupport.fill(TestSupport.solid(80, 60, Color.BLUE), 20, 20, 40, 40, Color.RED), CropImageActivity.TYPE_ALL).get();
+        View custom = a.findViewById(R.id.customBackgroundBtn);
+        a.findViewById(R.id.removeBackgroundBtn).performClick();
+        TestSupport.waitFor(custom::hasOnClickListeners);
+        a.findViewById(R.id.ivRotate).performClick();
+        TestSupport.waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        Bitmap composed = pickBackground(custom);
+        assertEquals(Color.YELLOW, composed.getPixel(5, 5));
+        assertEquals(Color.RED, composed.getPixel(30, 30));
+    }
+
+    // Picks a 120x120 image (yellow left, magenta right) as the custom background and returns the composed image
+    private Bitmap pickBackground(View custom) throws Exception {
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         custom.performClick();
         ShadowActivity.IntentForResult pix = shadowOf(a).getNextStartedActivityForResult();
@@ -54,12 +79,6 @@ public class BackgroundTest {
         ArrayList<String> paths = new ArrayList<>(Arrays.asList(file.getPath()));
         shadowOf(a).receiveResult(pix.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(Pix.IMAGE_RESULTS, paths));
         TestSupport.waitFor(() -> a.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        Bitmap composed = TestSupport.workingImage(a);
-        assertEquals(Color.YELLOW, composed.getPixel(5, 5));
-        assertEquals(Color.MAGENTA, composed.getPixel(55, 50));
-        assertEquals(Color.RED, composed.getPixel(30, 30));
-
-        a.findViewById(R.id.ivRebase).performClick();
-        assertFalse(custom.hasOnClickListeners());
+        return TestSupport.workingImage(a);
     }
 }

@@ -186,12 +186,15 @@ public class CropToolsTest {
         assertEquals(Color.BLUE, result.getPixel(190, 100));
     }
 
-    // Rule of job 22: an image larger than 50 px gets a disabled upscale button
+    // Rule of job 22: an image larger than 50 px gets a disabled upscale button, and a 200 px result is not upscaled again
     @Test
     public void upscaleOnlyUpTo50px() {
-        assertTrue(launch(TestSupport.solid(50, 50, Color.BLUE)).findViewById(R.id.upscaleBtn).hasOnClickListeners());
         assertFalse(launch(TestSupport.solid(50, 51, Color.BLUE)).findViewById(R.id.upscaleBtn).hasOnClickListeners());
         assertFalse(launch(TestSupport.solid(51, 50, Color.BLUE)).findViewById(R.id.upscaleBtn).hasOnClickListeners());
+        assertTrue(launch(TestSupport.solid(50, 50, Color.BLUE)).findViewById(R.id.upscaleBtn).hasOnClickListeners());
+        tap(R.id.upscaleBtn);
+        tap(R.id.upscaleBtn);
+        assertEquals(200, TestSupport.workingImage(a).getWidth());
     }
 
     // Job 26: More and the wizard open the editor with the image; its result becomes the working image

@@ -66,6 +66,8 @@ public class ResolutionTest {
                     return json("{}");
                 } else if (path.equals("/out.png")) {
                     return new MockResponse().setHeader("Content-Type", "image/png").setBody(TestSupport.png(TestSupport.solid(40, 40, Color.RED)));
+                } else if (path.equals("/lost")) {
+                    return json("{\"output_url\":\"" + server.url("/missing.png") + "\"}");
                 } else if (!"key".equals(request.getHeader("Api-Key"))) {
                     return new MockResponse().setResponseCode(401);
                 } else if (path.equals("/binary") && "image/jpg".equals(request.getHeader("Content-Type"))) {
@@ -167,18 +169,19 @@ public class ResolutionTest {
         assertEquals(Color.GREEN, shown(slot(second, 0)).getPixel(20, 20));
     }
 
-    // Rule: an undecryptable url, a failing endpoint and an unknown type are skipped, the good one still fills its slot
+    // Rule: an undecryptable url, a failing endpoint, a result url that doesn't load and an unknown type are skipped, the good one still fills its slot
     @Test
     public void chainSkipsBadEndpoints() {
         resolutionEndpoints = "{\"id\":1,\"url\":\"plain\",\"apiKeys\":[],\"type\":\"form\"}," + endpoint(2, "/fail", "binary") + ","
-                + endpoint(3, "/form", "form") + "," + endpoint(4, "/form", "ftp");
+                + endpoint(5, "/lost", "binary") + "," + endpoint(3, "/form", "form") + "," + endpoint(4, "/form", "ftp");
         launch();
         BottomSheetDialog sheet = openSheet();
         assertNull(shown(slot(sheet, 0)));
         assertNull(shown(slot(sheet, 1)));
-        assertEquals(Color.GREEN, shown(slot(sheet, 2)).getPixel(20, 20));
-        assertTrue(selected(slot(sheet, 2)));
-        assertNull(shown(slot(sheet, 3)));
+        assertNull(shown(slot(sheet, 2)));
+        assertEquals(Color.GREEN, shown(slot(sheet, 3)).getPixel(20, 20));
+        assertTrue(selected(slot(sheet, 3)));
+        assertNull(shown(slot(sheet, 4)));
         assertTrue(ShadowToast.showedToast("HTTP 500"));
     }
 

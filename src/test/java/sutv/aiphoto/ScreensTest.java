@@ -60,6 +60,7 @@ public class ScreensTest {
     private final MockWebServer server = new MockWebServer();
     private final AtomicInteger trialUpdates = new AtomicInteger();
     private final AtomicInteger endpointCalls = new AtomicInteger();
+    private String colorizeEndpoints;
 
     @Before
     public void setUp() throws Exception {
@@ -69,10 +70,11 @@ public class ScreensTest {
                 switch (request.getPath()) {
                     case "/endpoints":
                         endpointCalls.incrementAndGet();
-                        return new MockResponse().setBody("{\"colorizeEndpoints\":[" + TestSupport.endpointJson(7, server.url("/bin").toString(), "k1", "binary")
-                                + "," + TestSupport.endpointJson(9, server.url("/form").toString(), "k2", "form") + "],\"resolutionEndpoints\":[]}");
+                        return new MockResponse().setBody("{\"colorizeEndpoints\":[" + colorizeEndpoints + "],\"resolutionEndpoints\":[]}");
                     case "/bin":
                         return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"output_url\":\"" + server.url("/out.png") + "\"}");
+                    case "/lost":
+                        return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"output_url\":\"" + server.url("/missing.png") + "\"}");
                     case "/out.png":
                         return new MockResponse().setHeader("Content-Type", "image/png").setBody(TestSupport.png(TestSupport.solid(30, 20, RED)));
                     case "/form":
@@ -86,6 +88,7 @@ public class ScreensTest {
             }
         });
         server.start();
+        colorizeEndpoints = TestSupport.endpointJson(7, server.url("/bin").toString(), "k1", "binary") + "," + TestSupport.endpointJson(9, server.url("/form").toString(), "k2", "form");
         ApiUtils.setBaseUrl(server.url("/").toString());
         TestSupport.setAndroidId("device-1");
     }
@@ -138,6 +141,16 @@ public class ScreensTest {
         public void onChanged(PhotosChanged event) {
             count++;
         }
+    }
+
+    // Rule of job 31: a result url that doesn't load is skipped, the next endpoint still gives its row.
+    @Test
+    public void colorizeSkipsResultThatDoesNotLoad() throws Exception {
+        colorizeEndpoints = TestSupport.endpointJson(8, server.url("/lost").toString(), "k1", "binary") + "," + TestSupport.endpointJson(9, server.url("/form").toString(), "k2", "form");
+        ColorizePhotoActivity screen = Robolectric.buildActivity(ColorizePhotoActivity.class, colorizeIntent(original())).setup().get();
+        PhotoRepository repository = new PhotoRepository(screen);
+        TestSupport.waitFor(() -> repository.getAllPhotos().subscribeOn(Schedulers.io()).blockingFirst().size() == 1);
+        assertEquals(9, repository.getAllPhotos().subscribeOn(Schedulers.io()).blockingFirst().get(0).getEndpointId());
     }
 
     // Job 31: colorizing not allowed -> upgrade dialog -> finishes RESULT_OK with OPEN_SETTINGS, nothing uploaded.
