@@ -1005,11 +1005,12 @@ public class CropImageActivity extends DocumentScanActivity {
             // The picked image is scaled to the size of the image it is composed with. A decode or
             // mask failure leaves cropImage null and skips restarting the crop view.
             Bitmap bitmap = BitmapFactory.decodeFile(filePath);
-            int height = (beforeRemoveBackgroundBitmap != null ? beforeRemoveBackgroundBitmap : cropImage).getHeight();
-            int width = (beforeRemoveBackgroundBitmap != null ? beforeRemoveBackgroundBitmap : cropImage).getWidth();
-            bitmap = AppUtils.resizeBitmap(bitmap, width, height);
             // Compositing uses the bitmap from before background removal when there is one.
-            Bitmap maskImage = removeBackgroundSegmentHelper.generateMaskBgImage((beforeRemoveBackgroundBitmap != null ? beforeRemoveBackgroundBitmap : cropImage), bitmap);
+            Bitmap image = beforeRemoveBackgroundBitmap != null ? beforeRemoveBackgroundBitmap : cropImage;
+            int height = image.getHeight();
+            int width = image.getWidth();
+            bitmap = AppUtils.resizeBitmap(bitmap, width, height);
+            Bitmap maskImage = removeBackgroundSegmentHelper.generateMaskBgImage(image, bitmap);
             cropImage = maskImage;
             if (maskImage == null) {
                 return false;
