@@ -362,11 +362,11 @@ public class ColorizePhotoActivity extends BaseActivity {
             return;
         }
 
-        final String uud = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        if (!TextUtils.isEmpty(uud)) {
+        final String androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (!TextUtils.isEmpty(androidId)) {
             TrialAvailabilityRequest requestObj = new TrialAvailabilityRequest();
             requestObj.setPackageName("sutv.aiphoto");
-            requestObj.setUserUniqueIdentifier(uud);
+            requestObj.setUserUniqueIdentifier(androidId);
             isTrialAvailabilityUpdating = true;
 
             mDisposables.add(mApiService.updateTrialAvailability(requestObj)

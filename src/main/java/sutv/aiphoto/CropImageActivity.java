@@ -612,7 +612,7 @@ public class CropImageActivity extends DocumentScanActivity {
         @Override
         public void onClick(View v) {
             pixOptions = Options.init()
-                    .setRequestCode(CropImageActivity.this.IMPORT_BACKGROUND_IMAGE_RC)
+                    .setRequestCode(IMPORT_BACKGROUND_IMAGE_RC)
                     .setCount(1)
                     .setFrontfacing(false)
                     .setMode(Options.Mode.Picture)
@@ -1010,12 +1010,7 @@ public class CropImageActivity extends DocumentScanActivity {
             int height = image.getHeight();
             int width = image.getWidth();
             bitmap = AppUtils.resizeBitmap(bitmap, width, height);
-            Bitmap maskImage = removeBackgroundSegmentHelper.generateMaskBgImage(image, bitmap);
-            cropImage = maskImage;
-            if (maskImage == null) {
-                return false;
-            }
-
+            cropImage = removeBackgroundSegmentHelper.generateMaskBgImage(image, bitmap);
             return false;
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1429,13 +1424,13 @@ public class CropImageActivity extends DocumentScanActivity {
             return;
         }
 
-        final String uud = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        final String androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 
         // No request is sent if the device has no ANDROID_ID.
-        if (!TextUtils.isEmpty(uud)) {
+        if (!TextUtils.isEmpty(androidId)) {
             TrialAvailabilityRequest requestObj = new TrialAvailabilityRequest();
             requestObj.setPackageName("sutv.aiphoto");
-            requestObj.setUserUniqueIdentifier(uud);
+            requestObj.setUserUniqueIdentifier(androidId);
             isTrialAvailabilityUpdating = true;
 
             mDisposables.add(mApiService.updateTrialAvailability(requestObj)
