@@ -23,13 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 24 and 25: background removal, then a picked image put behind the cut-out. */
+/** Background removal, then a picked image put behind the cut-out. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
     private CropImageActivity a;
 
-    // Job 24: a red square on blue keeps the square, the background becomes the green mask; custom background unlocks
-    // Job 25: a picked image (yellow left, magenta right) shows behind the square
+    // A red square on blue keeps the square, the background becomes the green mask; custom background unlocks
+    // A picked image (yellow left, magenta right) shows behind the square
     @Test
     public void removeThenCustomBackground() throws Exception {
         a = TestSupport.launchCrop(TestSupport.fill(TestSupport.solid(60, 60, Color.BLUE), 20, 20, 40, 40, Color.RED), CropImageActivity.TYPE_REMOVE_BACKGROUND).get();
@@ -51,7 +51,7 @@ public class BackgroundTest {
         assertFalse(custom.hasOnClickListeners());
     }
 
-    // Rule of job 25: a cut-out rotated after removal still gets the picked image behind it
+    // A cut-out rotated after removal still gets the picked image behind it
     @Test
     public void customBackgroundAfterRotate() throws Exception {
         a = TestSupport.launchCrop(TestSupport.fill(TestSupport.solid(80, 60, Color.BLUE), 20, 20, 40, 40, Color.RED), CropImageActivity.TYPE_ALL).get();

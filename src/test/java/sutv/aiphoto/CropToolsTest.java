@@ -73,7 +73,7 @@ public class CropToolsTest {
         return drawView;
     }
 
-    // Job 13: the polygon moved onto the left (red) half crops to that half
+    // The polygon moved onto the left (red) half crops to that half
     @Test
     public void cropToMovedPolygon() throws Exception {
         launch(TestSupport.fill(TestSupport.solid(100, 80, Color.BLUE), 0, 0, 50, 80, Color.RED));
@@ -90,7 +90,7 @@ public class CropToolsTest {
         assertEquals(Color.RED, crop.getPixel(45, 75));
     }
 
-    // Jobs 15 and 17: rotating 90 degrees swaps the sides and moves the top-left mark to the top right; reset brings the original back
+    // Rotating 90 degrees swaps the sides and moves the top-left mark to the top right; reset brings the original back
     @Test
     public void rotateThenReset() throws Exception {
         Bitmap original = TestSupport.fill(TestSupport.solid(100, 80, Color.BLUE), 0, 0, 10, 10, Color.RED);
@@ -106,7 +106,7 @@ public class CropToolsTest {
         assertTrue(original.sameAs(TestSupport.workingImage(a)));
     }
 
-    // Job 16: greyscale on turns colours grey; off keeps the current (grey) image, as the code does
+    // Greyscale on turns colours grey; off keeps the current (grey) image, as the code does
     @Test
     public void greyscaleToggle() throws Exception {
         launch(TestSupport.solid(20, 20, Color.rgb(200, 40, 60)));
@@ -120,7 +120,7 @@ public class CropToolsTest {
         assertEquals(grey, TestSupport.workingImage(a).getPixel(5, 5));
     }
 
-    // Job 18: save writes a JPEG under Pictures, the dialog's "view photo" opens it through the FileProvider
+    // Save writes a JPEG under Pictures, the dialog's "view photo" opens it through the FileProvider
     @Test
     public void saveAndViewPhoto() throws Exception {
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
@@ -143,7 +143,7 @@ public class CropToolsTest {
         assertTrue(view.getDataString().endsWith(files[0].getName()));
     }
 
-    // Job 20: a spot painted over with the default red brush is inpainted like its surroundings,
+    // A spot painted over with the default red brush is inpainted like its surroundings,
     // also when the io thread starts only after the next frame was laid out
     @Test
     public void inpaintRemovesPaintedSpot() throws Exception {
@@ -162,7 +162,7 @@ public class CropToolsTest {
         assertEquals(Color.BLUE, result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
     }
 
-    // Job 21: denoise removes a salt and a pepper pixel
+    // Denoise removes a salt and a pepper pixel
     @Test
     public void denoiseRemovesSaltAndPepper() throws Exception {
         Bitmap noisy = TestSupport.solid(40, 40, Color.GRAY);
@@ -174,7 +174,7 @@ public class CropToolsTest {
         assertEquals(Color.GRAY, TestSupport.workingImage(a).getPixel(30, 20));
     }
 
-    // Job 22: a 50x50 image is upscaled x4 by the native library
+    // A 50x50 image is upscaled x4 by the native library
     @Test
     public void upscaleX4() throws Exception {
         launch(TestSupport.fill(TestSupport.solid(50, 50, Color.BLUE), 0, 0, 25, 50, Color.RED));
@@ -186,7 +186,7 @@ public class CropToolsTest {
         assertEquals(Color.BLUE, result.getPixel(190, 100));
     }
 
-    // Rule of job 22: an image larger than 50 px gets a disabled upscale button, and a 200 px result is not upscaled again
+    // An image larger than 50 px gets a disabled upscale button, and a 200 px result is not upscaled again
     @Test
     public void upscaleOnlyUpTo50px() {
         assertFalse(launch(TestSupport.solid(50, 51, Color.BLUE)).findViewById(R.id.upscaleBtn).hasOnClickListeners());
@@ -197,7 +197,7 @@ public class CropToolsTest {
         assertEquals(200, TestSupport.workingImage(a).getWidth());
     }
 
-    // Job 26: More and the wizard open the editor with the image; its result becomes the working image
+    // More and the wizard open the editor with the image; its result becomes the working image
     @Test
     public void moreEditsImage() throws Exception {
         Bitmap original = TestSupport.solid(30, 20, Color.BLUE);
@@ -213,7 +213,7 @@ public class CropToolsTest {
         assertSame(edited, TestSupport.workingImage(a));
     }
 
-    // Jobs 27 and 29: How to use opens the guide address; the menu button closes the screen
+    // How to use opens the guide address; the menu button closes the screen
     @Test
     public void howToUseAndClose() {
         launch(TestSupport.solid(30, 20, Color.BLUE));
@@ -225,7 +225,7 @@ public class CropToolsTest {
         assertTrue(a.isFinishing());
     }
 
-    // Job 28: a picked swatch colours the brush and counts as painted; the size bar sets the width; undo clears
+    // A picked swatch colours the brush and counts as painted; the size bar sets the width; undo clears
     @Test
     public void brushColourSizeAndUndo() throws Exception {
         launch(TestSupport.fill(TestSupport.solid(100, 80, Color.BLUE), 48, 38, 52, 42, Color.WHITE));

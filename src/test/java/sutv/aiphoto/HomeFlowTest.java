@@ -87,7 +87,7 @@ public class HomeFlowTest {
         server.shutdown();
     }
 
-    // Job 4: colorize button -> picker -> crop (TYPE_COLORIZE) -> Continue -> JPEG + row 0 + reload -> colorize screen.
+    // Colorize button -> picker -> crop (TYPE_COLORIZE) -> Continue -> JPEG + row 0 + reload -> colorize screen.
     @Test
     public void colorizeButtonSavesCropAndOpensColorizeScreen() throws Exception {
         MainActivity main = launch();
@@ -118,7 +118,7 @@ public class HomeFlowTest {
         assertNotNull(BitmapFactory.decodeByteArray(thumb, 0, thumb.length));
     }
 
-    // Job 8: the menu button and OPEN_SETTINGS from the crop (101), colorize (102) and details (103) screens open the settings sheet.
+    // The menu button and OPEN_SETTINGS from the crop (101), colorize (102) and details (103) screens open the settings sheet.
     @Test
     public void menuAndOpenSettingsResultsShowSettingsSheet() {
         MainActivity main = launch();
@@ -130,7 +130,7 @@ public class HomeFlowTest {
         }
     }
 
-    // Job 11: a non-premium user gets the banner in adContainerView; a premium user (owned purchase) none.
+    // A non-premium user gets the banner in adContainerView; a premium user (owned purchase) none.
     @Test
     public void bannerOnlyForNonPremiumUsers() throws Exception {
         FrameLayout ads = launch().findViewById(R.id.adContainerView);

@@ -44,7 +44,7 @@ import sutv.aiphoto.database.models.Photo;
 import sutv.aiphoto.database.repositories.PhotoRepository;
 import sutv.aiphoto.models.ResultPhoto;
 
-/** Home screen jobs 1, 2, 6, 7, 12 and the parent/child grouping of loadPhotos. */
+/** The home screen and the parent/child grouping of loadPhotos. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private ActivityController<MainActivity> home;
@@ -54,7 +54,7 @@ public class HomeScreenTest {
         home.close();
     }
 
-    // Job 1: saved originals listed newest first with their thumbnails, a child is no item of its own
+    // Saved originals listed newest first with their thumbnails, a child is no item of its own
     @Test
     public void startListsSavedPhotosNewestFirst() {
         insert(row("a", 0, null, Color.RED));
@@ -95,7 +95,7 @@ public class HomeScreenTest {
         }
     }
 
-    // Job 2: pulling the list down reloads it, showing a row saved after start
+    // Pulling the list down reloads it, showing a row saved after start
     @Test
     public void pullToRefreshShowsNewRows() throws Exception {
         MainActivity activity = launch();
@@ -112,7 +112,7 @@ public class HomeScreenTest {
         assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.swipeRefreshLayout)).isRefreshing());
     }
 
-    // Job 6: confirming the clear dialog deletes rows and files, toasts and shows the empty state
+    // Confirming the clear dialog deletes rows and files, toasts and shows the empty state
     @Test
     public void clearPhotosDeletesRowsAndFiles() throws Exception {
         File parent = file("p.jpg");
@@ -132,7 +132,7 @@ public class HomeScreenTest {
         assertEquals(View.GONE, activity.findViewById(R.id.clearLabel).getVisibility());
     }
 
-    // Job 7: tapping a photo opens PhotoDetailsActivity with that photo
+    // Tapping a photo opens PhotoDetailsActivity with that photo
     @Test
     public void tapOpensPhotoDetails() {
         insert(row("one", 0, "/x/one.jpg", Color.RED));
@@ -145,7 +145,7 @@ public class HomeScreenTest {
         assertEquals("/x/one.jpg", photo.getFilePath());
     }
 
-    // Job 12: scrolling down hides the option card and it stays hidden through the next layout pass; scrolling up shows it
+    // Scrolling down hides the option card and it stays hidden through the next layout pass; scrolling up shows it
     @Test
     public void scrollingTogglesOptionCard() {
         for (int i = 0; i < 16; i++) {

@@ -86,7 +86,7 @@ public class PickerTest {
         return crop;
     }
 
-    // Jobs 3 and 5: gallery, camera and fix-and-enhance open every tool, remove background only the background tools
+    // Gallery, camera and fix-and-enhance open every tool, remove background only the background tools
     @Test
     public void importButtonsOpenCropScreenWithTheirTools() throws Exception {
         for (int button : new int[] {R.id.addPhotoGallery, R.id.addPhotoCamera, R.id.fixAndEnhance}) {
@@ -103,7 +103,7 @@ public class PickerTest {
         assertEquals(View.VISIBLE, background.findViewById(R.id.removeBackgroundHolder).getVisibility());
     }
 
-    // Job 3 rule: without the permission the picker asks (9921); denied -> toast, granted -> picker again
+    // Without the permission the picker asks (9921); denied -> toast, granted -> picker again
     @Test
     public void pickerPermission() {
         main.findViewById(R.id.removeBackground).performClick();
@@ -119,7 +119,7 @@ public class PickerTest {
         assertEquals(main.IMPORT_IMAGE_REMOVE_BACKGROUND_RC, pix.requestCode);
     }
 
-    // Job 14: Continue hands the left half back, the home screen saves it as JPEG and a state-0 row
+    // Continue hands the left half back, the home screen saves it as JPEG and a state-0 row
     @Test
     public void continueHandsCropBackAndHomeSavesIt() throws Exception {
         Intent intent = pick(R.id.addPhotoGallery);

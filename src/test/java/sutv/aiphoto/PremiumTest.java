@@ -72,7 +72,7 @@ public class PremiumTest {
         server.shutdown();
     }
 
-    // Job 9: billing connects, products and an owned subscription are queried: premium on, the sheet lists the stand-in's products.
+    // Billing connects, products and an owned subscription are queried: premium on, the sheet lists the stand-in's products.
     @Test
     public void billingQueriesProductsAndPurchases() throws Exception {
         BillingClient.setTestPurchases(BillingClient.SkuType.SUBS, new Purchase("{\"orderId\":\"GPA.2\",\"productId\":\"pkg_sub_premium_monthly\",\"purchaseToken\":\"t2\",\"purchaseState\":0}", "sig"));
@@ -87,7 +87,7 @@ public class PremiumTest {
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.premiumActiveText).getVisibility());
     }
 
-    // Job 34: the sheet's lifetime option launches the purchase flow; once bought the sheet shows the premium state.
+    // The sheet's lifetime option launches the purchase flow; once bought the sheet shows the premium state.
     @Test
     public void settingsSheetOptionBuysPremium() throws Exception {
         MainActivity main = launch();

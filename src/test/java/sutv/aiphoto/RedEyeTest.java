@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19: red-eye removal on synthetic photos, and its rules. */
+/** Red-eye removal on synthetic photos, and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class RedEyeTest {
     private static final int SKIN = Color.rgb(224, 172, 138);
@@ -87,7 +87,7 @@ public class RedEyeTest {
         }
     }
 
-    // Job 19: the face's red pupils are corrected, nothing else changes
+    // The face's red pupils are corrected, nothing else changes
     @Test
     public void removesRedEyesOfFace() throws Exception {
         Bitmap photo = face(TestSupport.solid(200, 200, BLUE), 100, true, SKIN, PUPIL);

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import sutv.aiphoto.network.ApiUtils;
 
-/** Job 23: HD resolution through the endpoints of the test's own server, and the chain's rules. */
+/** HD resolution through the endpoints of the test's own server, and the chain's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ResolutionTest {
     private MockWebServer server;
@@ -131,7 +131,7 @@ public class ResolutionTest {
         return slot.findViewById(R.id.selectedBorder).getVisibility() == View.VISIBLE;
     }
 
-    // Job 23: both kinds of endpoint fill their slot, the first is selected, a tap selects the other, save keeps it
+    // Both kinds of endpoint fill their slot, the first is selected, a tap selects the other, save keeps it
     @Test
     public void hdResultsPickedAndSaved() throws Exception {
         resolutionEndpoints = endpoint(1, "/binary", "binary") + "," + endpoint(2, "/form", "form");
@@ -185,7 +185,7 @@ public class ResolutionTest {
         assertTrue(ShadowToast.showedToast("HTTP 500"));
     }
 
-    // Job 23 without trial: the upgrade dialog's button finishes with OPEN_SETTINGS
+    // Without trial the upgrade dialog's button finishes with OPEN_SETTINGS
     @Test
     public void noTrialAsksToUpgrade() {
         resolutionEndpoints = endpoint(1, "/form", "form");

@@ -99,7 +99,7 @@ public class ScreensTest {
         server.shutdown();
     }
 
-    // Job 31 and rule: each colorize endpoint (binary JSON url, form PNG) fills its slot and becomes a state-1 child row of the group; trial updated once.
+    // Each colorize endpoint (binary JSON url, form PNG) fills its slot and becomes a state-1 child row of the group; trial updated once.
     @Test
     public void colorizeScreenSavesChildRowPerResult() throws Exception {
         Changes changes = new Changes();
@@ -143,7 +143,7 @@ public class ScreensTest {
         }
     }
 
-    // Rule of job 31: a result url that doesn't load is skipped, the next endpoint still gives its row.
+    // A result url that doesn't load is skipped, the next endpoint still gives its row.
     @Test
     public void colorizeSkipsResultThatDoesNotLoad() throws Exception {
         colorizeEndpoints = TestSupport.endpointJson(8, server.url("/lost").toString(), "k1", "binary") + "," + TestSupport.endpointJson(9, server.url("/form").toString(), "k2", "form");
@@ -153,7 +153,7 @@ public class ScreensTest {
         assertEquals(9, repository.getAllPhotos().subscribeOn(Schedulers.io()).blockingFirst().get(0).getEndpointId());
     }
 
-    // Job 31: colorizing not allowed -> upgrade dialog -> finishes RESULT_OK with OPEN_SETTINGS, nothing uploaded.
+    // Colorizing not allowed -> upgrade dialog -> finishes RESULT_OK with OPEN_SETTINGS, nothing uploaded.
     @Test
     public void colorizeScreenWithoutTrialAsksForSettings() throws Exception {
         App.getInstance().setCanRequestToColorize(false);
@@ -162,7 +162,7 @@ public class ScreensTest {
         assertEquals(0, endpointCalls.get());
     }
 
-    // Job 32: details show the colorized children; Colorize opens the colorize screen (premium), or returns OPEN_SETTINGS when the trial is over.
+    // Details show the colorized children; Colorize opens the colorize screen (premium), or returns OPEN_SETTINGS when the trial is over.
     @Test
     public void detailsShowChildrenAndGateColorize() throws Exception {
         ResultPhoto parent = original();
@@ -185,7 +185,7 @@ public class ScreensTest {
         assertOpenSettingsAfterUpgrade(details);
     }
 
-    // Job 33: brightness up -> Done returns RESULT_OK with a brighter SELECTED_BITMAP; back leaves it unchanged.
+    // Brightness up -> Done returns RESULT_OK with a brighter SELECTED_BITMAP; back leaves it unchanged.
     @Test
     public void editImageBrightnessDoneAndBack() {
         Bitmap original = TestSupport.solid(10, 10, Color.rgb(100, 100, 100));

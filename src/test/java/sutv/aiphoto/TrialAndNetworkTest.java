@@ -47,7 +47,7 @@ import sutv.aiphoto.network.ApiUtils;
 import sutv.aiphoto.utils.AESHelper;
 import sutv.aiphoto.utils.AppUtils;
 
-/** Trial check (job 10), AES contract, upload answer routing and the crop screen's endpoint list (job 30). */
+/** Trial check, AES contract, upload answer routing and the crop screen's endpoint list. */
 @RunWith(RobolectricTestRunner.class)
 public class TrialAndNetworkTest {
     private final MockWebServer server = new MockWebServer();
@@ -81,7 +81,7 @@ public class TrialAndNetworkTest {
         server.shutdown();
     }
 
-    // Job 10 / trial rule: available keeps colorizing allowed; unavailable, error or no ANDROID_ID -> not allowed
+    // Trial rule: available keeps colorizing allowed; unavailable, error or no ANDROID_ID -> not allowed
     @Test
     public void trialCheckOnResume() throws Exception {
         TestSupport.setAndroidId("device-1");
@@ -164,7 +164,7 @@ public class TrialAndNetworkTest {
         assertTrue(got[0] instanceof Throwable);
     }
 
-    // Job 30: on open the crop screen shows a spinner, then the resolution button only with resolution endpoints; error -> toast
+    // On open the crop screen shows a spinner, then the resolution button only with resolution endpoints; error -> toast
     @Test
     public void cropScreenLoadsEndpoints() {
         String endpoint = TestSupport.endpointJson(1, "http://h/hd", "k", "binary");
