@@ -196,7 +196,7 @@ public class CropImageActivity extends DocumentScanActivity {
         }
     }
 
-    private boolean isInverted;
+    private boolean isGreyscale;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -205,7 +205,7 @@ public class CropImageActivity extends DocumentScanActivity {
         // The image comes through a shared static from the scanner screen. Without it the screen
         // shows an error and closes.
         cropImage = ScannerConstants.selectedImageBitmap;
-        isInverted = false;
+        isGreyscale = false;
         mApiService = ApiUtils.getApiService();
         // With no extras the type stays TYPE_ALL. A missing TYPE key yields null, and initView
         // then treats null as the all-features layout.
@@ -337,7 +337,7 @@ public class CropImageActivity extends DocumentScanActivity {
         }
         ivSave.setOnClickListener(onSaveClick);
         ivRotate.setOnClickListener(onRotateClick);
-        ivInvert.setOnClickListener(btnInvertColor);
+        ivInvert.setOnClickListener(btnGreyscale);
         ivRebase.setOnClickListener(btnRebase);
         ivCrop.setOnClickListener(btnCropClick);
         ivWizard.setOnClickListener(btnMoreClick);
@@ -693,10 +693,10 @@ public class CropImageActivity extends DocumentScanActivity {
     private View.OnClickListener btnRebase = new View.OnClickListener() {
         public void onClick(View view) {
             drawView.clearCanvas();
-            // Resetting restores a mutable copy of the scanner's original, clears the invert flag
-            // and disables custom background again. The shared original itself is not changed.
+            // Resetting restores a mutable copy of the scanner's original, clears the greyscale
+            // flag and disables custom background again. The shared original itself is not changed.
             cropImage = ScannerConstants.selectedImageBitmap.copy(ScannerConstants.selectedImageBitmap.getConfig(), true);
-            isInverted = false;
+            isGreyscale = false;
             customBackgroundBtn.setOnClickListener(null);
             customBackgroundBtn.setBackground(getResources().getDrawable(R.drawable.grey_border_sm));
 
@@ -710,12 +710,12 @@ public class CropImageActivity extends DocumentScanActivity {
         }
     };
 
-    private View.OnClickListener btnInvertColor = new View.OnClickListener() {
+    private View.OnClickListener btnGreyscale = new View.OnClickListener() {
         public void onClick(View view) {
             drawView.clearCanvas();
             showProgressBar();
             disposable.add(Observable.fromCallable(() -> {
-                invertColor();
+                toggleGreyscale();
                 return false;
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -735,10 +735,10 @@ public class CropImageActivity extends DocumentScanActivity {
             drawView.clearCanvas();
             showProgressBar();
             disposable.add(Observable.fromCallable(() -> {
-                // An inverted image goes through invertColor first, so the flag is cleared before
-                // rotating.
-                if (isInverted) {
-                    invertColor();
+                // A greyscale image goes through toggleGreyscale first, so the flag is cleared
+                // before rotating.
+                if (isGreyscale) {
+                    toggleGreyscale();
                 }
                 cropImage = rotateBitmap(cropImage, 90.0f);
                 return false;
@@ -1485,31 +1485,31 @@ public class CropImageActivity extends DocumentScanActivity {
     }
 
     /**
-     * Toggles the flag. Turning it on replaces cropImage with invertColorImage's output. Turning
+     * Toggles the flag. Turning it on replaces cropImage with greyscaleImage's output. Turning
      * it off only makes a mutable copy of the current bitmap.
      */
-    private void invertColor() {
-        if (!isInverted) {
-            cropImage = invertColorImage(cropImage);
+    private void toggleGreyscale() {
+        if (!isGreyscale) {
+            cropImage = greyscaleImage(cropImage);
         } else {
             cropImage = cropImage.copy(cropImage.getConfig(), true);
         }
-        isInverted = !isInverted;
+        isGreyscale = !isGreyscale;
     }
 
     /**
      * The matrix only sets saturation to 0, so the output is a greyscale ARGB_8888 copy of the
      * same size.
      */
-    private Bitmap invertColorImage(Bitmap bitmap) {
+    private Bitmap greyscaleImage(Bitmap bitmap) {
         // create new bitmap with the same size as source bitmap
         Bitmap bmOut = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
         Canvas c = new Canvas(bmOut);
-        ColorMatrix cmInvert = new ColorMatrix();
-        cmInvert.setSaturation(0);
+        ColorMatrix cmGreyscale = new ColorMatrix();
+        cmGreyscale.setSaturation(0);
         Paint paint = new Paint();
-        paint.setColorFilter(new ColorMatrixColorFilter(cmInvert));
+        paint.setColorFilter(new ColorMatrixColorFilter(cmGreyscale));
         c.drawBitmap(bitmap, 0, 0, paint);
         bmOut = bmOut.copy(bmOut.getConfig(), true);
         return bmOut;
