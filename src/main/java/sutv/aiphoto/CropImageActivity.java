@@ -765,7 +765,7 @@ public class CropImageActivity extends DocumentScanActivity {
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(originalImage.getWidth(), originalImage.getHeight());
                         params.gravity = Gravity.CENTER;
                         runOnUiThread(() -> drawView.setLayoutParams(params));
-                        Bitmap colorBitmap = changeColor(drawView.getBitmap());
+                        Bitmap colorBitmap = createPaintedMask(drawView.getBitmap());
                         int inputWidth = originalImage.getWidth();
                         int inputHeight = originalImage.getHeight();
                         // Both inputs are clamped to the smaller size on each side. An 800x600
@@ -1026,7 +1026,7 @@ public class CropImageActivity extends DocumentScanActivity {
     }
 
     // Builds a black/white mask: white where the drawing uses one of the chosen brush colors
-    private Bitmap changeColor(Bitmap src) {
+    private Bitmap createPaintedMask(Bitmap src) {
         int width = src.getWidth();
         int height = src.getHeight();
         int[] pixels = new int[width * height];
