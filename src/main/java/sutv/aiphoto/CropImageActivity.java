@@ -1002,8 +1002,8 @@ public class CropImageActivity extends DocumentScanActivity {
         drawView.clearCanvas();
         showProgressBar();
         disposable.add(Observable.fromCallable(() -> {
-            // The picked image is scaled to the size of the image it is composed with. A decode or
-            // mask failure leaves cropImage null and skips restarting the crop view.
+            // The picked image is scaled to the size of the image it is composed with. A file that
+            // cannot be decoded fails the resize, and the general error is shown.
             Bitmap bitmap = BitmapFactory.decodeFile(filePath);
             // Compositing uses the bitmap from before background removal when there is one.
             Bitmap image = beforeRemoveBackgroundBitmap != null ? beforeRemoveBackgroundBitmap : cropImage;
